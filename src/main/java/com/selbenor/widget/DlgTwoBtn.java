@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelView = findViewById(R.id.dlg_two_btn_cancel);
+		sureView = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence cs){
